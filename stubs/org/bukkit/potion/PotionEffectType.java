@@ -1,0 +1,5 @@
+// Bukkit stand-in
+package org.bukkit.potion;
+public enum PotionEffectType {
+	REGENERATION, WITHER, BLINDNESS, POISON
+}
